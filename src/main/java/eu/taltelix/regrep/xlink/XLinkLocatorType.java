@@ -1,0 +1,358 @@
+package eu.taltelix.regrep.xlink;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+import com.helger.commons.annotation.ReturnsMutableObject;
+import com.helger.commons.equals.EqualsHelper;
+import com.helger.commons.hashcode.HashCodeGenerator;
+import com.helger.commons.lang.IExplicitlyCloneable;
+import com.helger.commons.string.ToStringGenerator;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.annotation.Nonnegative;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>
+ * Java class for locatorType complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="locatorType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.w3.org/1999/xlink}title" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute ref="{http://www.w3.org/1999/xlink}type use="required" fixed="locator""/>
+ *       &lt;attribute ref="{http://www.w3.org/1999/xlink}href use="required""/>
+ *       &lt;attribute ref="{http://www.w3.org/1999/xlink}role"/>
+ *       &lt;attribute ref="{http://www.w3.org/1999/xlink}title"/>
+ *       &lt;attribute ref="{http://www.w3.org/1999/xlink}label"/>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "locatorType", propOrder = { "titleElement" })
+@CodingStyleguideUnaware
+public class XLinkLocatorType implements Serializable, IExplicitlyCloneable
+{
+  @XmlElement (name = "title")
+  private List <XLinkTitleEltType> titleElement;
+  @XmlAttribute (name = "type", namespace = "http://www.w3.org/1999/xlink", required = true)
+  private XLinkTypeType type;
+  @XmlAttribute (name = "href", namespace = "http://www.w3.org/1999/xlink", required = true)
+  private String href;
+  @XmlAttribute (name = "role", namespace = "http://www.w3.org/1999/xlink")
+  private String role;
+  @XmlAttribute (name = "title", namespace = "http://www.w3.org/1999/xlink")
+  private String title;
+  @XmlAttribute (name = "label", namespace = "http://www.w3.org/1999/xlink")
+  @XmlJavaTypeAdapter (CollapsedStringAdapter.class)
+  private String label;
+
+  /**
+   * Gets the value of the titleElement property.
+   * <p>
+   * This accessor method returns a reference to the live list, not a snapshot.
+   * Therefore any modification you make to the returned list will be present
+   * inside the JAXB object.
+   * <p>
+   * For example, to add a new item, do as follows:
+   *
+   * <pre>
+   * getTitleElement().add(newItem);
+   * </pre>
+   *
+   * <p>
+   * Objects of the following type(s) are allowed in the list
+   * {@link XLinkTitleEltType }
+   *
+   *
+   */
+  @Nonnull
+  @ReturnsMutableObject ("JAXB implementation style")
+  public List <XLinkTitleEltType> getTitleElement ()
+  {
+    if (this.titleElement == null)
+    {
+      this.titleElement = new ArrayList <> ();
+    }
+    return this.titleElement;
+  }
+
+  /**
+   * Gets the value of the type property.
+   * <p>
+   * If the method returned <code>null</code>, the value LOCATOR is returned for
+   * use in the XML XLink specification.
+   *
+   * @return possible object is {@link XLinkTypeType }
+   */
+  @Nullable
+  public XLinkTypeType getType ()
+  {
+    if (this.type == null)
+      return XLinkTypeType.LOCATOR;
+    return this.type;
+  }
+
+  /**
+   * Sets the value of the type property.
+   *
+   * @param value
+   *        allowed object is {@link XLinkTypeType }
+   */
+  public void setType (@Nullable final XLinkTypeType value)
+  {
+    this.type = value;
+  }
+
+  /**
+   * Gets the value of the href property.
+   *
+   * @return possible object is {@link String }
+   */
+  @Nullable
+  public String getHref ()
+  {
+    return this.href;
+  }
+
+  /**
+   * Sets the value of the href property.
+   *
+   * @param value
+   *        allowed object is {@link String }
+   */
+  public void setHref (@Nullable final String value)
+  {
+    this.href = value;
+  }
+
+  /**
+   * Gets the value of the role property.
+   *
+   * @return possible object is {@link String }
+   */
+  @Nullable
+  public String getRole ()
+  {
+    return this.role;
+  }
+
+  /**
+   * Sets the value of the role property.
+   *
+   * @param value
+   *        allowed object is {@link String }
+   */
+  public void setRole (@Nullable final String value)
+  {
+    this.role = value;
+  }
+
+  /**
+   * Gets the value of the title property.
+   *
+   * @return possible object is {@link String }
+   */
+  @Nullable
+  public String getTitle ()
+  {
+    return this.title;
+  }
+
+  /**
+   * Sets the value of the title property.
+   *
+   * @param value
+   *        allowed object is {@link String }
+   */
+  public void setTitle (@Nullable final String value)
+  {
+    this.title = value;
+  }
+
+  /**
+   * Gets the value of the label property.
+   *
+   * @return possible object is {@link String }
+   */
+  @Nullable
+  public String getLabel ()
+  {
+    return this.label;
+  }
+
+  /**
+   * Sets the value of the label property.
+   *
+   * @param value
+   *        allowed object is {@link String }
+   */
+  public void setLabel (@Nullable final String value)
+  {
+    this.label = value;
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    if (o == this)
+      return true;
+    if (o == null || !getClass ().equals (o.getClass ()))
+      return false;
+    final XLinkLocatorType rhs = (XLinkLocatorType) o;
+    return EqualsHelper.equals (this.href, rhs.href) &&
+           EqualsHelper.equals (this.label, rhs.label) &&
+           EqualsHelper.equals (this.role, rhs.role) &&
+           EqualsHelper.equals (this.title, rhs.title) &&
+           EqualsHelper.equalsCollection (this.titleElement, rhs.titleElement) &&
+           EqualsHelper.equals (this.type, rhs.type);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return new HashCodeGenerator (this).append (this.href)
+                                       .append (this.label)
+                                       .append (this.role)
+                                       .append (this.title)
+                                       .append (this.titleElement)
+                                       .append (this.type)
+                                       .getHashCode ();
+  }
+
+  @Override
+  public String toString ()
+  {
+    return new ToStringGenerator (this).append ("href", this.href)
+                                       .append ("label", this.label)
+                                       .append ("role", this.role)
+                                       .append ("title", this.title)
+                                       .append ("titleElement", this.titleElement)
+                                       .append ("type", this.type)
+                                       .getToString ();
+  }
+
+  /**
+   * Set the list of elements. The passed list is used as is, not copied.
+   *
+   * @param aItems
+   *        The list of elements to be used. May be null.
+   */
+  public void setTitleElement (@Nullable final List <XLinkTitleEltType> aItems)
+  {
+    this.titleElement = aItems;
+  }
+
+  /**
+   *
+   * @return <code>true</code> if items are present, <code>false</code>
+   *         otherwise
+   */
+  public boolean hasTitleElementEntries ()
+  {
+    return !this.getTitleElement ().isEmpty ();
+  }
+
+  /**
+   *
+   * @return <code>true</code> if no items are present, <code>false</code>
+   *         otherwise
+   */
+  public boolean hasNoTitleElementEntries ()
+  {
+    return this.getTitleElement ().isEmpty ();
+  }
+
+  /**
+   * Handle the item count of this list.
+   *
+   * @return The number of contained elements, never less than 0.
+   */
+  @Nonnegative
+  public int getTitleElementCount ()
+  {
+    return this.getTitleElement ().size ();
+  }
+
+  /**
+   * Gets the object at the specified position.
+   *
+   * @param nIndex
+   *        The 0-based index to retrieve. Must be &ge; 0 and &lt;
+   *        {@link #getTitleElementCount()}.
+   * @return The object at the specified position. May be <code>null</code>.
+   * @throws IndexOutOfBoundsException
+   *         if the index is invalid.
+   */
+  @Nullable
+  public XLinkTitleEltType getTitleElementAtIndex (@Nonnegative final int nIndex) throws IndexOutOfBoundsException
+  {
+    return this.getTitleElement ().get (nIndex);
+  }
+
+  /**
+   * Add the passed elements to this list. The objects are not cloned.
+   *
+   * @param aItem
+   *        The item to add. May not be null.
+   */
+  public void addTitleElement (@Nonnull final XLinkTitleEltType aItem)
+  {
+    this.getTitleElement ().add (aItem);
+  }
+
+  /**
+   * Deep-clone the list of elements to the target object.
+   *
+   * @param aTarget
+   *        The target object where to clone this class into. May not be null.
+   */
+  public void cloneTo (@Nonnull final XLinkLocatorType aTarget)
+  {
+    aTarget.href = this.href;
+    aTarget.label = this.label;
+    aTarget.role = this.role;
+    aTarget.title = this.title;
+    if (titleElement == null)
+      aTarget.titleElement = null;
+    else
+    {
+      final List <XLinkTitleEltType> aClonedList = new ArrayList <> ();
+      for (final XLinkTitleEltType aItem : this.getTitleElement ())
+        aClonedList.add (aItem == null ? null : aItem.clone ());
+      aTarget.titleElement = aClonedList;
+    }
+    aTarget.type = this.type;
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public XLinkLocatorType clone ()
+  {
+    final XLinkLocatorType aClone = new XLinkLocatorType ();
+    this.cloneTo (aClone);
+    return aClone;
+  }
+}
