@@ -15,9 +15,6 @@ public class SlotBuilder
   private String m_sName;
   private ValueType m_aValue;
 
-  public SlotBuilder ()
-  {}
-
   @Nonnull
   public SlotBuilder setName (@Nullable final String sName)
   {
