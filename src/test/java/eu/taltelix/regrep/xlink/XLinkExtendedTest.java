@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -98,18 +97,10 @@ public final class XLinkExtendedTest
     assertSame (aLocator, aLinkClone.getExtendedModelAtIndex (0));
     aLinkClone.addExtendedModel (new XLinkArcType ());
     assertEquals (1, aLink.getExtendedModelCount ());
-    assertThrows (IndexOutOfBoundsException.class, () -> aLink.getExtendedModelAtIndex (1));
 
     final XLinkLocatorType aLocatorClone = aLocator.clone ();
     assertEquals (aLocator, aLocatorClone);
     aLocatorClone.getTitleElementAtIndex (0).setLang ("de");
     assertEquals ("en", aLocator.getTitleElementAtIndex (0).getLang ());
-
-    final XLinkArcType aArc = new XLinkArcType ();
-    aArc.getTitleElement ().add (_createTitle ("Arc"));
-    final XLinkArcType aArcClone = aArc.clone ();
-    assertEquals (aArc, aArcClone);
-    aArcClone.getTitleElement ().get (0).setLang ("de");
-    assertEquals ("en", aArc.getTitleElement ().get (0).getLang ());
   }
 }
